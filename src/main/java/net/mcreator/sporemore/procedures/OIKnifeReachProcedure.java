@@ -1,0 +1,67 @@
+package net.mcreator.sporemore.procedures;
+
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.sporemore.SporeMoreMod;
+import net.mcreator.sporemore.init.SporeMoreModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Each player tick queues one delayed check. The modifier changes only when the main-hand item
+ * differs between this tick and two ticks later.
+ */
+@Mod.EventBusSubscriber
+public class OIKnifeReachProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// PlayerTickEvent fires in both phases, so filtering to END queues a single task per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// the held item is checked again two ticks later to detect a swap
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SporeMoreModItems.OVERINFECTED_KNIFE.get()) {
+			// The outer test already required a LivingEntity, so the cast inside holds. While the
+			// knife stays held, nothing is removed or re-added.
+			SporeMoreMod.queueServerWork(2, () -> {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41720_() != SporeMoreModItems.OVERINFECTED_KNIFE.get()) {
+				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+						.m_22130_(new AttributeModifier(UUID.fromString("f647b40b-fec7-452a-a875-e2709af8a95c"), "oi_knife_reach", 0.5, AttributeModifier.Operation.ADDITION));
+			}
+		});
+		}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SporeMoreModItems.OVERINFECTED_KNIFE.get()) {
+			SporeMoreMod.queueServerWork(2, () -> {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41720_() == SporeMoreModItems.OVERINFECTED_KNIFE.get()) {
+				// The has-check prevents adding a duplicate UUID, which throws. Reach rises by
+				// only 0.5, e.g. 3 becomes 3.5.
+				if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+						.m_22109_(new AttributeModifier(UUID.fromString("f647b40b-fec7-452a-a875-e2709af8a95c"), "oi_knife_reach", 0.5, AttributeModifier.Operation.ADDITION))) {
+					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+							.m_22118_(new AttributeModifier(UUID.fromString("f647b40b-fec7-452a-a875-e2709af8a95c"), "oi_knife_reach", 0.5, AttributeModifier.Operation.ADDITION));
+				}
+			}});
+		}
+	}
+}
