@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: an attribute and the value it starts at.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String name, double defaultValue) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a tiered weapon or tool.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float baseDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, baseDamage, attackSpeed, properties);
+	}
+}
