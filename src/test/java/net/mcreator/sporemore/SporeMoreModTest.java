@@ -11,9 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import net.mcreator.sporemore.procedures.AOILSwordReachProcedure;
 import net.mcreator.sporemore.procedures.OIKnifeReachProcedure;
-import net.mcreator.sporemore.procedures.OILSwordReachProcedure;
 import net.mcreator.sporemore.procedures.OverinfectedSickleLivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -204,8 +202,8 @@ class SporeMoreModTest {
 				"overinfected_greatsword, 4.5, 3cf82d43-fefd-4ccf-9586-3695e8ecd03b", "overinfected_armads, 5.25, de7d6c2f-6095-4bcb-ac7b-2e4b7d35153c",
 				"overinfected_maul, 3, a1de21a4-e472-405b-bfd2-887bbe09f047", "overinfected_combatshovel, 3, 36816e13-d6b7-4fcb-a9c6-ae3c5a9a0aab",
 				"overinfected_sickle, 4.5, 2cb288dd-16be-4c16-bab7-2d70102f193f", "overinfected_scythe, 4.5, be34332c-bdff-48f4-a062-41c217b520cf",
-				"overinfected_rapier, 3, f647b40b-fec7-452a-a875-e2709af8a95c", "infected_longsword, 4, 09d7c156-afc1-454c-85b9-0fa609d81f9e",
-				"overinfected_longsword, 6, 09d7c156-afc1-454c-85b9-0fa609d81f9e", "overinfected_mace, 3, 6a1508ef-146f-4627-b87b-e2f4beaad048"})
+				"overinfected_rapier, 3, 1c56ae21-d022-478d-a8f3-7cd973b51832", "infected_longsword, 4, 09d7c156-afc1-454c-85b9-0fa609d81f9e",
+				"overinfected_longsword, 6, b38d0c42-b398-4a1f-a8fa-38e652596aca", "overinfected_mace, 3, 6a1508ef-146f-4627-b87b-e2f4beaad048"})
 		void followsTheMainHandThroughPlayerTicks(String weapon, double amount, UUID id) {
 			Player player = holding(new Level(false), null);
 			MinecraftServer.tick(player);
@@ -248,20 +246,18 @@ class SporeMoreModTest {
 			assertEquals(0, player.m_21051_(Attributes.f_22282_).getValue());
 		}
 
-		@Test
-		void longswordsShareOneModifier() {
-			LivingEntity mob = new LivingEntity(new Level(false), 0, 64, 0);
-			AOILSwordReachProcedure.execute(mob.m_9236_(), mob);
-			OILSwordReachProcedure.execute(mob.m_9236_(), mob);
-			mob.setMainHand(new ItemStack(item("overinfected_longsword")));
-			MinecraftServer.tick();
-			MinecraftServer.tick();
-			assertEquals(9, reach(mob));
-			OILSwordReachProcedure.execute(mob.m_9236_(), mob);
-			mob.setMainHand(new ItemStack(item("infected_longsword")));
-			MinecraftServer.tick();
-			MinecraftServer.tick();
-			assertEquals(9, reach(mob));
+		@ParameterizedTest
+		@CsvSource({"overinfected_knife, overinfected_rapier, 6", "overinfected_rapier, overinfected_knife, 3.5", "overinfected_longsword, infected_longsword, 7",
+				"infected_longsword, overinfected_longsword, 9"})
+		void aDirectSwapGivesTheNewWeaponsReach(String before, String after, double expected) {
+			Player player = holding(new Level(false), before);
+			for (int tick = 0; tick < 3; tick++)
+				MinecraftServer.tick(player);
+			player.setMainHand(new ItemStack(item(after)));
+			for (int tick = 0; tick < 5; tick++) {
+				MinecraftServer.tick(player);
+				assertEquals(expected, reach(player), "tick " + tick);
+			}
 		}
 
 		@Test

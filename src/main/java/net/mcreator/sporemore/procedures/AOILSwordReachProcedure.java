@@ -47,7 +47,7 @@ public class AOILSwordReachProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() != SporeMoreModItems.OVERINFECTED_LONGSWORD.get()) {
 				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
-						.m_22130_(new AttributeModifier(UUID.fromString("09d7c156-afc1-454c-85b9-0fa609d81f9e"), "oi_lsword_reach", 6, AttributeModifier.Operation.ADDITION));
+						.m_22130_(new AttributeModifier(UUID.fromString("b38d0c42-b398-4a1f-a8fa-38e652596aca"), "oi_lsword_reach", 6, AttributeModifier.Operation.ADDITION));
 			}
 		});
 		}
@@ -55,14 +55,12 @@ public class AOILSwordReachProcedure {
 			SporeMoreMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == SporeMoreModItems.OVERINFECTED_LONGSWORD.get()) {
-				// The UUID identifies the modifier and is shared with OILSwordReachProcedure.
-				// While either bonus is present this add is skipped, and either removal drops it.
-				// The has-check also avoids adding a duplicate UUID, which throws. Reach gains 6,
-				// e.g. 3 becomes 9.
+				// The UUID identifies the modifier. The has-check avoids adding a duplicate UUID,
+				// which throws. Reach gains 6, e.g. 3 becomes 9.
 				if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
-						.m_22109_(new AttributeModifier(UUID.fromString("09d7c156-afc1-454c-85b9-0fa609d81f9e"), "oi_lsword_reach", 6, AttributeModifier.Operation.ADDITION))) {
+						.m_22109_(new AttributeModifier(UUID.fromString("b38d0c42-b398-4a1f-a8fa-38e652596aca"), "oi_lsword_reach", 6, AttributeModifier.Operation.ADDITION))) {
 					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
-							.m_22118_(new AttributeModifier(UUID.fromString("09d7c156-afc1-454c-85b9-0fa609d81f9e"), "oi_lsword_reach", 6, AttributeModifier.Operation.ADDITION));
+							.m_22118_(new AttributeModifier(UUID.fromString("b38d0c42-b398-4a1f-a8fa-38e652596aca"), "oi_lsword_reach", 6, AttributeModifier.Operation.ADDITION));
 				}
 			}});
 		}

@@ -40,8 +40,7 @@ public class OILSwordReachProcedure {
 			return;
 		// the held item is checked again two ticks later to detect a swap
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SporeMoreModItems.INFECTED_LONGSWORD.get()) {
-			// The outer test already required a LivingEntity, so the cast holds. This removal
-			// matches by UUID and so also drops the 6-point bonus from AOILSwordReachProcedure.
+			// The outer test already required a LivingEntity, so the cast holds.
 			SporeMoreMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() != SporeMoreModItems.INFECTED_LONGSWORD.get()) {
@@ -54,9 +53,7 @@ public class OILSwordReachProcedure {
 			SporeMoreMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == SporeMoreModItems.INFECTED_LONGSWORD.get()) {
-				// The UUID is shared with AOILSwordReachProcedure, so when that bonus is present
-				// this add is skipped and reach keeps the other amount. Otherwise reach gains 4,
-				// e.g. 3 becomes 7.
+				// Reach gains 4, e.g. 3 becomes 7.
 				if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 						.m_22109_(new AttributeModifier(UUID.fromString("09d7c156-afc1-454c-85b9-0fa609d81f9e"), "i_lsword_reach", 4, AttributeModifier.Operation.ADDITION))) {
 					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())

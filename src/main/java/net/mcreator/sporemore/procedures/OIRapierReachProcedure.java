@@ -46,7 +46,7 @@ public class OIRapierReachProcedure {
 				// Example: the rapier is held at tick 10 and gone at tick 11. The task queued at
 				// tick 10 runs at tick 12 and sees the change.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SporeMoreModItems.OVERINFECTED_RAPIER.get()) {
-					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22130_(new AttributeModifier(UUID.fromString("f647b40b-fec7-452a-a875-e2709af8a95c"), "oi_rap_reach", 3, AttributeModifier.Operation.ADDITION));
+					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22130_(new AttributeModifier(UUID.fromString("1c56ae21-d022-478d-a8f3-7cd973b51832"), "oi_rap_reach", 3, AttributeModifier.Operation.ADDITION));
 				}
 			});
 		}
@@ -56,9 +56,9 @@ public class OIRapierReachProcedure {
 					// m_22118_ runs only when m_22109_ returns false. The UUID, name and amount
 					// must stay identical in all three uses.
 					if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
-							.m_22109_(new AttributeModifier(UUID.fromString("f647b40b-fec7-452a-a875-e2709af8a95c"), "oi_rap_reach", 3, AttributeModifier.Operation.ADDITION))) {
+							.m_22109_(new AttributeModifier(UUID.fromString("1c56ae21-d022-478d-a8f3-7cd973b51832"), "oi_rap_reach", 3, AttributeModifier.Operation.ADDITION))) {
 						((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
-								.m_22118_(new AttributeModifier(UUID.fromString("f647b40b-fec7-452a-a875-e2709af8a95c"), "oi_rap_reach", 3, AttributeModifier.Operation.ADDITION));
+								.m_22118_(new AttributeModifier(UUID.fromString("1c56ae21-d022-478d-a8f3-7cd973b51832"), "oi_rap_reach", 3, AttributeModifier.Operation.ADDITION));
 					}
 				}
 			});
