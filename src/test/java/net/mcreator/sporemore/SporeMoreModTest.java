@@ -176,7 +176,7 @@ class SporeMoreModTest {
 						BlockPos pos = new BlockPos(x, y, z);
 						BlockState state = pos.equals(centre) ? Blocks.STONE.defaultState() : layout[n++ % 3];
 						level.setBlock(pos, state);
-						if (state != hard && !pos.equals(centre)) {
+						if (state == layout[0] && !pos.equals(centre)) {
 							soft.add(pos);
 							drops.add(new Level.Drop(state, pos));
 						}
@@ -214,6 +214,17 @@ class SporeMoreModTest {
 			player.setMainHand(ItemStack.f_41583_);
 			MinecraftServer.tick(player);
 			assertEquals(3, reach(player));
+		}
+
+		@ParameterizedTest
+		@CsvSource({"overinfected_knife, 0.5", "overinfected_saber, 1.5", "overinfected_greatsword, 4.5", "overinfected_armads, 5.25", "overinfected_maul, 3", "overinfected_combatshovel, 3",
+				"overinfected_sickle, 4.5", "overinfected_scythe, 4.5", "overinfected_rapier, 3", "infected_longsword, 4", "overinfected_longsword, 6", "overinfected_mace, 3"})
+		void aWeaponHeldFromTheFirstTickGivesItsReach(String weapon, double amount) {
+			Player player = holding(new Level(false), weapon);
+			for (int tick = 0; tick < 3; tick++)
+				MinecraftServer.tick(player);
+			assertEquals(3 + amount, reach(player));
+			assertEquals(weapon.equals("overinfected_mace") ? 15 : 0, player.m_21051_(Attributes.f_22282_).getValue());
 		}
 
 		@Test

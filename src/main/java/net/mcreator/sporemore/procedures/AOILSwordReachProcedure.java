@@ -18,8 +18,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Each player tick queues one delayed check. The modifier changes only when the main-hand item
- * differs between this tick and two ticks later.
+ * Each player tick queues one delayed check. The modifier changes when the main-hand item differs
+ * between this tick and two ticks later, and is added back if the held longsword lacks it.
  */
 @Mod.EventBusSubscriber
 public class AOILSwordReachProcedure {
@@ -48,6 +48,10 @@ public class AOILSwordReachProcedure {
 					.m_41720_() != SporeMoreModItems.OVERINFECTED_LONGSWORD.get()) {
 				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 						.m_22130_(new AttributeModifier(UUID.fromString("b38d0c42-b398-4a1f-a8fa-38e652596aca"), "oi_lsword_reach", 6, AttributeModifier.Operation.ADDITION));
+			} else if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+					.m_22109_(new AttributeModifier(UUID.fromString("b38d0c42-b398-4a1f-a8fa-38e652596aca"), "oi_lsword_reach", 6, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+						.m_22118_(new AttributeModifier(UUID.fromString("b38d0c42-b398-4a1f-a8fa-38e652596aca"), "oi_lsword_reach", 6, AttributeModifier.Operation.ADDITION));
 			}
 		});
 		}

@@ -18,8 +18,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Each player tick queues one delayed check. The modifier is added or removed only when the
- * main-hand item differs between this tick and two ticks later.
+ * Each player tick queues one delayed check. The modifier is removed when the armads leaves the
+ * main hand, and added when the armads is held two ticks later without it.
  */
 @Mod.EventBusSubscriber
 public class OIArmadsReachProcedure {
@@ -41,12 +41,16 @@ public class OIArmadsReachProcedure {
 		// the held item is checked again two ticks later to detect a swap
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SporeMoreModItems.OVERINFECTED_ARMADS.get()) {
 			// The outer test already required a LivingEntity, so the cast inside holds. Holding
-			// the item steadily leaves the attribute untouched.
+			// the item steadily only adds the modifier back if it is missing.
 			SporeMoreMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() != SporeMoreModItems.OVERINFECTED_ARMADS.get()) {
 				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 						.m_22130_(new AttributeModifier(UUID.fromString("de7d6c2f-6095-4bcb-ac7b-2e4b7d35153c"), "oi_armads_reach", 5.25, AttributeModifier.Operation.ADDITION));
+			} else if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+					.m_22109_(new AttributeModifier(UUID.fromString("de7d6c2f-6095-4bcb-ac7b-2e4b7d35153c"), "oi_armads_reach", 5.25, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+						.m_22118_(new AttributeModifier(UUID.fromString("de7d6c2f-6095-4bcb-ac7b-2e4b7d35153c"), "oi_armads_reach", 5.25, AttributeModifier.Operation.ADDITION));
 			}
 		});
 		}

@@ -18,8 +18,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Each player tick queues one delayed check. The modifier changes only on a main-hand swap between
- * this tick and two ticks later, so the change lags by up to two ticks.
+ * Each player tick queues one delayed check. The modifier changes on a main-hand swap between this
+ * tick and two ticks later, so the change lags by up to two ticks, and is added back if the held
+ * greatsword lacks it.
  */
 @Mod.EventBusSubscriber
 public class OIGSwordReachProcedure {
@@ -41,12 +42,16 @@ public class OIGSwordReachProcedure {
 		// the held item is checked again two ticks later to detect a swap
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SporeMoreModItems.OVERINFECTED_GREATSWORD.get()) {
 			// Reaching this cast needs a LivingEntity, which the outer test already required.
-			// Holding the greatsword steadily changes nothing.
+			// Holding the greatsword steadily only adds the modifier back if it is missing.
 			SporeMoreMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() != SporeMoreModItems.OVERINFECTED_GREATSWORD.get()) {
 				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 						.m_22130_(new AttributeModifier(UUID.fromString("3cf82d43-fefd-4ccf-9586-3695e8ecd03b"), "oi_gsword_reach", 4.5, AttributeModifier.Operation.ADDITION));
+			} else if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+					.m_22109_(new AttributeModifier(UUID.fromString("3cf82d43-fefd-4ccf-9586-3695e8ecd03b"), "oi_gsword_reach", 4.5, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+						.m_22118_(new AttributeModifier(UUID.fromString("3cf82d43-fefd-4ccf-9586-3695e8ecd03b"), "oi_gsword_reach", 4.5, AttributeModifier.Operation.ADDITION));
 			}
 		});
 		}

@@ -18,8 +18,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Each player tick queues one delayed check. The modifier changes only when the main-hand item
- * differs between this tick and two ticks later.
+ * Each player tick queues one delayed check. The modifier changes when the main-hand item differs
+ * between this tick and two ticks later, and is added back if the held knife lacks it.
  */
 @Mod.EventBusSubscriber
 public class OIKnifeReachProcedure {
@@ -41,12 +41,16 @@ public class OIKnifeReachProcedure {
 		// the held item is checked again two ticks later to detect a swap
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SporeMoreModItems.OVERINFECTED_KNIFE.get()) {
 			// The outer test already required a LivingEntity, so the cast inside holds. While the
-			// knife stays held, nothing is removed or re-added.
+			// knife stays held, nothing is removed, and the modifier is re-added only if missing.
 			SporeMoreMod.queueServerWork(2, () -> {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() != SporeMoreModItems.OVERINFECTED_KNIFE.get()) {
 				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 						.m_22130_(new AttributeModifier(UUID.fromString("f647b40b-fec7-452a-a875-e2709af8a95c"), "oi_knife_reach", 0.5, AttributeModifier.Operation.ADDITION));
+			} else if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+					.m_22109_(new AttributeModifier(UUID.fromString("f647b40b-fec7-452a-a875-e2709af8a95c"), "oi_knife_reach", 0.5, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+						.m_22118_(new AttributeModifier(UUID.fromString("f647b40b-fec7-452a-a875-e2709af8a95c"), "oi_knife_reach", 0.5, AttributeModifier.Operation.ADDITION));
 			}
 		});
 		}

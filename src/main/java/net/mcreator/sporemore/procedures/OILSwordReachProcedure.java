@@ -18,8 +18,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Each player tick queues one delayed check. The modifier changes only when the main-hand item
- * differs between this tick and two ticks later.
+ * Each player tick queues one delayed check. The modifier changes when the main-hand item differs
+ * between this tick and two ticks later, and is added back if the held longsword lacks it.
  */
 @Mod.EventBusSubscriber
 public class OILSwordReachProcedure {
@@ -46,6 +46,10 @@ public class OILSwordReachProcedure {
 					.m_41720_() != SporeMoreModItems.INFECTED_LONGSWORD.get()) {
 				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 						.m_22130_(new AttributeModifier(UUID.fromString("09d7c156-afc1-454c-85b9-0fa609d81f9e"), "i_lsword_reach", 4, AttributeModifier.Operation.ADDITION));
+			} else if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+					.m_22109_(new AttributeModifier(UUID.fromString("09d7c156-afc1-454c-85b9-0fa609d81f9e"), "i_lsword_reach", 4, AttributeModifier.Operation.ADDITION))) {
+				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+						.m_22118_(new AttributeModifier(UUID.fromString("09d7c156-afc1-454c-85b9-0fa609d81f9e"), "i_lsword_reach", 4, AttributeModifier.Operation.ADDITION));
 			}
 		});
 		}

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Each player tick queues one delayed check. Two modifiers change together when the main-hand item
- * differs between this tick and two ticks later.
+ * differs between this tick and two ticks later; a held mace gets back whichever one it lacks.
  */
 @Mod.EventBusSubscriber
 public class OIMaceAttsProcedure {
@@ -51,6 +51,17 @@ public class OIMaceAttsProcedure {
 						.m_22130_(new AttributeModifier(UUID.fromString("6a1508ef-146f-4627-b87b-e2f4beaad048"), "oi_mace_reach", 3, AttributeModifier.Operation.ADDITION));
 				((LivingEntity) entity).m_21051_(Attributes.f_22282_)
 						.m_22130_(new AttributeModifier(UUID.fromString("32e65223-00b4-45df-9e78-256f9642adc5"), "oi_mace_kb", 15, AttributeModifier.Operation.ADDITION));
+			} else {
+				if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+						.m_22109_(new AttributeModifier(UUID.fromString("6a1508ef-146f-4627-b87b-e2f4beaad048"), "oi_mace_reach", 3, AttributeModifier.Operation.ADDITION))) {
+					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+							.m_22118_(new AttributeModifier(UUID.fromString("6a1508ef-146f-4627-b87b-e2f4beaad048"), "oi_mace_reach", 3, AttributeModifier.Operation.ADDITION));
+				}
+				if (!((LivingEntity) entity).m_21051_(Attributes.f_22282_)
+						.m_22109_(new AttributeModifier(UUID.fromString("32e65223-00b4-45df-9e78-256f9642adc5"), "oi_mace_kb", 15, AttributeModifier.Operation.ADDITION))) {
+					((LivingEntity) entity).m_21051_(Attributes.f_22282_)
+							.m_22118_(new AttributeModifier(UUID.fromString("32e65223-00b4-45df-9e78-256f9642adc5"), "oi_mace_kb", 15, AttributeModifier.Operation.ADDITION));
+				}
 			}
 		});
 		}

@@ -40,13 +40,17 @@ public class OIRapierReachProcedure {
 		if (entity == null)
 			return;
 		// Exactly one of the two branches queues a task each tick. That task re-checks two ticks
-		// later and acts only if the item changed in between.
+		// later and acts if the item changed in between, or adds a missing modifier to a held one.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SporeMoreModItems.OVERINFECTED_RAPIER.get()) {
 			SporeMoreMod.queueServerWork(2, () -> {
 				// Example: the rapier is held at tick 10 and gone at tick 11. The task queued at
 				// tick 10 runs at tick 12 and sees the change.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SporeMoreModItems.OVERINFECTED_RAPIER.get()) {
 					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22130_(new AttributeModifier(UUID.fromString("1c56ae21-d022-478d-a8f3-7cd973b51832"), "oi_rap_reach", 3, AttributeModifier.Operation.ADDITION));
+				} else if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+						.m_22109_(new AttributeModifier(UUID.fromString("1c56ae21-d022-478d-a8f3-7cd973b51832"), "oi_rap_reach", 3, AttributeModifier.Operation.ADDITION))) {
+					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+							.m_22118_(new AttributeModifier(UUID.fromString("1c56ae21-d022-478d-a8f3-7cd973b51832"), "oi_rap_reach", 3, AttributeModifier.Operation.ADDITION));
 				}
 			});
 		}

@@ -40,13 +40,17 @@ public class OIScytheReachProcedure {
 		if (entity == null)
 			return;
 		// Exactly one of the two branches queues a task each tick. That task re-checks two ticks
-		// later and acts only if the item changed in between.
+		// later and acts if the item changed in between, or adds a missing modifier to a held one.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SporeMoreModItems.OVERINFECTED_SCYTHE.get()) {
 			SporeMoreMod.queueServerWork(2, () -> {
 				// Example: the scythe is held at tick 10 and gone at tick 11. The task queued at
 				// tick 10 runs at tick 12 and sees the change.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SporeMoreModItems.OVERINFECTED_SCYTHE.get()) {
 					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22130_(new AttributeModifier(UUID.fromString("be34332c-bdff-48f4-a062-41c217b520cf"), "oi_scythe_reach", 4.5, AttributeModifier.Operation.ADDITION));
+				} else if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
+						.m_22109_(new AttributeModifier(UUID.fromString("be34332c-bdff-48f4-a062-41c217b520cf"), "oi_scythe_reach", 4.5, AttributeModifier.Operation.ADDITION))) {
+					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22118_(
+							new AttributeModifier(UUID.fromString("be34332c-bdff-48f4-a062-41c217b520cf"), "oi_scythe_reach", 4.5, AttributeModifier.Operation.ADDITION));
 				}
 			});
 		}

@@ -5,7 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
 /**
- * Handles all 26 positions in the 3×3×3 cube around (x, y, z) whose m_60800_ value is below 10.
+ * Handles all 26 positions in the 3×3×3 cube around (x, y, z) whose m_60800_ value is at least 0
+ * and below 10.
  * The centre position itself is never touched. Each offset appears exactly once, so no position is
  * processed twice.
  */
@@ -17,10 +18,10 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 	 * the rest.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The comparison is strict: a value of exactly 10 stays in place, while any lower value
-		// passes, negative values included. Each block repeats the same offset in several
+		// The comparison is strict: a value of exactly 10 stays in place, and so does a negative
+		// value, which marks an unbreakable block. Each block repeats the same offset in several
 		// BlockPos.m_274561_ calls, so an edited offset must be changed in every one of them.
-		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 1), (z + 0))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 1), (z + 0))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 1), (z + 0))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 1), (z + 0));
 				// m_49892_ gets the state read before m_46961_ runs. Moving it below m_46961_
@@ -37,7 +38,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 		}
 		// The two face neighbours along z come next. The rest of the z + 1 layer follows after
 		// them.
-		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 0), (z + 1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 0), (z + 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 0), (z + 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 0), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 0), (z + 1)), null);
@@ -48,7 +49,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 0), (z - 1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 0), (z - 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 0), (z - 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 0), (z - 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 0), (z - 1)), null);
@@ -60,7 +61,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 			}
 		}
 		// These eight positions, with (x, y, z + 1) above, cover all nine positions at z + 1.
-		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 1), (z + 1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 1), (z + 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 1), (z + 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 1), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 1), (z + 1)), null);
@@ -71,7 +72,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z + 1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z + 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z + 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y - 1), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y - 1), (z + 1)), null);
@@ -82,7 +83,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z + 1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z + 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z + 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 0), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 0), (z + 1)), null);
@@ -93,7 +94,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z + 1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z + 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z + 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x - 1), (y + 0), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 0), (z + 1)), null);
@@ -104,7 +105,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z + 1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z + 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z + 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x - 1), (y + 1), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 1), (z + 1)), null);
@@ -115,7 +116,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z + 1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z + 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z + 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 1), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 1), (z + 1)), null);
@@ -126,7 +127,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z + 1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z + 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z + 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x - 1), (y - 1), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y - 1), (z + 1)), null);
@@ -137,7 +138,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z + 1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z + 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z + 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y - 1), (z + 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y - 1), (z + 1)), null);
@@ -150,7 +151,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 		}
 		// These eight positions, with (x, y, z - 1) earlier, cover all nine positions at z - 1.
 		// Most of them write the offset as z + -1, which equals z - 1.
-		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 1), (z - 1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 1), (z - 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 1), (z - 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 1), (z - 1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y + 1), (z - 1)), null);
@@ -161,7 +162,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z - 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z + -1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y - 1), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y - 1), (z + -1)), null);
@@ -172,7 +173,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + -1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z + -1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 0), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 0), (z + -1)), null);
@@ -183,7 +184,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z + -1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x - 1), (y + 0), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 0), (z + -1)), null);
@@ -194,7 +195,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + -1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z + -1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x - 1), (y + 1), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 1), (z + -1)), null);
@@ -205,7 +206,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + -1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z + -1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 1), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 1), (z + -1)), null);
@@ -216,7 +217,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z + -1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x - 1), (y - 1), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y - 1), (z + -1)), null);
@@ -227,7 +228,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + -1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z + -1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y - 1), (z + -1));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y - 1), (z + -1)), null);
@@ -240,7 +241,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 		}
 		// These seven positions, with (x, y + 1, z) checked first, cover the eight positions
 		// around the centre at the same z. That brings the total to 26.
-		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z + 0))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z + 0))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z + 0))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y - 1), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y - 1), (z + 0)), null);
@@ -251,7 +252,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + 0)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z + 0))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z + 0))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z + 0))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 0), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 0), (z + 0)), null);
@@ -262,7 +263,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 0))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z + 0))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 0))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z + 0))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 0))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z + 0))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x - 1), (y + 0), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 0), (z + 0)), null);
@@ -273,7 +274,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 0)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z + 0))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z + 0))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z + 0))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x - 1), (y + 1), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 1), (z + 0)), null);
@@ -284,7 +285,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + 0)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z + 0))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z + 0))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z + 0))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 1), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 1), (z + 0)), null);
@@ -295,7 +296,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 0)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z + 0))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z + 0))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z + 0))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x - 1), (y - 1), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y - 1), (z + 0)), null);
@@ -306,7 +307,7 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + 0)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z + 0))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z + 0))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + 0))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z + 0))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 1), (y - 1), (z + 0));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y - 1), (z + 0)), null);
