@@ -150,7 +150,6 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 			}
 		}
 		// These eight positions, with (x, y, z - 1) earlier, cover all nine positions at z - 1.
-		// Most of them write the offset as z + -1, which equals z - 1.
 		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 1), (z - 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y + 1), (z - 1))) < 10) {
 			{
 				BlockPos _pos = BlockPos.m_274561_((x + 0), (y + 1), (z - 1));
@@ -162,81 +161,81 @@ public class OverinfectedMaulBlockDestroyedWithToolProcedure {
 				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z - 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z - 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 0), (y - 1), (z - 1))) < 10) {
 			{
-				BlockPos _pos = BlockPos.m_274561_((x + 0), (y - 1), (z + -1));
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y - 1), (z + -1)), null);
+				BlockPos _pos = BlockPos.m_274561_((x + 0), (y - 1), (z - 1));
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 0), (y - 1), (z - 1)), null);
 				world.m_46961_(_pos, false);
 			}
 			{
-				BlockPos pos = BlockPos.m_274561_((x + 0), (y - 1), (z + -1));
-				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + -1)))));
+				BlockPos pos = BlockPos.m_274561_((x + 0), (y - 1), (z - 1));
+				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z - 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z - 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 0), (z - 1))) < 10) {
 			{
-				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 0), (z + -1));
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 0), (z + -1)), null);
+				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 0), (z - 1));
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 0), (z - 1)), null);
 				world.m_46961_(_pos, false);
 			}
 			{
-				BlockPos pos = BlockPos.m_274561_((x + 1), (y + 0), (z + -1));
-				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + -1)))));
+				BlockPos pos = BlockPos.m_274561_((x + 1), (y + 0), (z - 1));
+				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z - 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z - 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z - 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z - 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 0), (z - 1))) < 10) {
 			{
-				BlockPos _pos = BlockPos.m_274561_((x - 1), (y + 0), (z + -1));
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 0), (z + -1)), null);
+				BlockPos _pos = BlockPos.m_274561_((x - 1), (y + 0), (z - 1));
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 0), (z - 1)), null);
 				world.m_46961_(_pos, false);
 			}
 			{
-				BlockPos pos = BlockPos.m_274561_((x - 1), (y + 0), (z + -1));
-				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + -1)))));
+				BlockPos pos = BlockPos.m_274561_((x - 1), (y + 0), (z - 1));
+				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z - 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z - 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), (z - 1))) < 10) {
 			{
-				BlockPos _pos = BlockPos.m_274561_((x - 1), (y + 1), (z + -1));
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 1), (z + -1)), null);
+				BlockPos _pos = BlockPos.m_274561_((x - 1), (y + 1), (z - 1));
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 1), (z - 1)), null);
 				world.m_46961_(_pos, false);
 			}
 			{
-				BlockPos pos = BlockPos.m_274561_((x - 1), (y + 1), (z + -1));
-				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + -1)))));
+				BlockPos pos = BlockPos.m_274561_((x - 1), (y + 1), (z - 1));
+				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z - 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z - 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), (z - 1))) < 10) {
 			{
-				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 1), (z + -1));
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 1), (z + -1)), null);
+				BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 1), (z - 1));
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 1), (z - 1)), null);
 				world.m_46961_(_pos, false);
 			}
 			{
-				BlockPos pos = BlockPos.m_274561_((x + 1), (y + 1), (z + -1));
-				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + -1)))));
+				BlockPos pos = BlockPos.m_274561_((x + 1), (y + 1), (z - 1));
+				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z - 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z - 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), (z - 1))) < 10) {
 			{
-				BlockPos _pos = BlockPos.m_274561_((x - 1), (y - 1), (z + -1));
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y - 1), (z + -1)), null);
+				BlockPos _pos = BlockPos.m_274561_((x - 1), (y - 1), (z - 1));
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y - 1), (z - 1)), null);
 				world.m_46961_(_pos, false);
 			}
 			{
-				BlockPos pos = BlockPos.m_274561_((x - 1), (y - 1), (z + -1));
-				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z + -1)))));
+				BlockPos pos = BlockPos.m_274561_((x - 1), (y - 1), (z - 1));
+				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), (z - 1)))));
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z + -1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + -1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z + -1))) < 10) {
+		if (world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z - 1))) >= 0 && world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z - 1))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), (z - 1))) < 10) {
 			{
-				BlockPos _pos = BlockPos.m_274561_((x + 1), (y - 1), (z + -1));
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y - 1), (z + -1)), null);
+				BlockPos _pos = BlockPos.m_274561_((x + 1), (y - 1), (z - 1));
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y - 1), (z - 1)), null);
 				world.m_46961_(_pos, false);
 			}
 			{
-				BlockPos pos = BlockPos.m_274561_((x + 1), (y - 1), (z + -1));
-				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z + -1)))));
+				BlockPos pos = BlockPos.m_274561_((x + 1), (y - 1), (z - 1));
+				world.m_46796_(2001, pos, Block.m_49956_(world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z - 1)))));
 			}
 		}
 		// These seven positions, with (x, y + 1, z) checked first, cover the eight positions
